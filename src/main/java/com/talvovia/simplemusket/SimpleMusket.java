@@ -1,0 +1,10 @@
+package com.talvovia.simplemusket;
+
+/**
+ * The "simplemusket" mod.
+ */
+public class SimpleMusket {
+
+    public static final String BULLET = "simplemusket:bullet";
+
+}
